@@ -13,7 +13,7 @@ import org.yb.Common.PgVectorReadOptionsPB;
 import org.yb.Common.QLExpressionPB;
 
 class CommonSwitchMapsTest {
-    private static final ByteString BYTES = ByteString.copyFromUtf8("x");
+    static final ByteString BYTES = ByteString.copyFromUtf8("x");
 
     /**
      * Asserts that the table is as long as its enum and that the case of the i-th message (each

@@ -1,8 +1,8 @@
 package org.yb;
 
+import static org.yb.CommonSwitchMapsTest.BYTES;
 import static org.yb.CommonSwitchMapsTest.assertLabels;
 
-import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 import org.yb.RedisProtocol.RedisKeyValueSubKeyPB;
 import org.yb.RedisProtocol.RedisReadRequestPB;
@@ -11,8 +11,6 @@ import org.yb.RedisProtocol.RedisSetTtlRequestPB;
 import org.yb.RedisProtocol.RedisWriteRequestPB;
 
 class RedisProtocolSwitchMapsTest {
-    private static final ByteString BYTES = ByteString.copyFromUtf8("x");
-
     @Test
     void responseDataCase() {
         assertLabels(RedisProtocolSwitchMaps.responseDataCase,
